@@ -1,0 +1,55 @@
+// Stand-in for the Kawa runtime: a Scheme list, either the empty list or a Pair.
+package gnu.lists;
+
+public class LList {
+   public static final LList Empty = new LList();
+
+   LList() {
+   }
+
+   public static Pair list1(Object x1) {
+      return new Pair(x1, Empty);
+   }
+
+   public static Pair list2(Object x1, Object x2) {
+      return new Pair(x1, list1(x2));
+   }
+
+   public static Pair list3(Object x1, Object x2, Object x3) {
+      return new Pair(x1, list2(x2, x3));
+   }
+
+   public static Pair list4(Object x1, Object x2, Object x3, Object x4) {
+      return new Pair(x1, list3(x2, x3, x4));
+   }
+
+   /** The list of args[start..]. */
+   public static LList makeList(Object[] args, int start) {
+      LList list = Empty;
+      for (int i = args.length; --i >= start; ) {
+         list = new Pair(args[i], list);
+      }
+      return list;
+   }
+
+   /** Reverses the list by turning its own pairs around. */
+   public static LList reverseInPlace(Object list) {
+      LList reversed = Empty;
+      while (list != Empty) {
+         Pair pair = (Pair) list;
+         list = pair.cdr;
+         pair.cdr = reversed;
+         reversed = pair;
+      }
+      return reversed;
+   }
+
+   @Override
+   public String toString() {
+      StringBuilder text = new StringBuilder("(");
+      for (Object rest = this; rest instanceof Pair pair; rest = pair.cdr) {
+         text.append(rest == this ? "" : " ").append(pair.car);
+      }
+      return text.append(")").toString();
+   }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Kawa runtime: symbol and promise procedures.
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc {
+   public static SimpleSymbol string$To$Symbol(CharSequence name) {
+      return (SimpleSymbol) new SimpleSymbol(name.toString()).readResolve();
+   }
+
+   public static String symbol$To$String(Symbol symbol) {
+      return symbol.getName();
+   }
+
+   /** The promise's value, computed on the first call; anything else is its own value. */
+   public static Object force(Object value) throws Throwable {
+      return value instanceof Promise promise ? promise.force() : value;
+   }
+}

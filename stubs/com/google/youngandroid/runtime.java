@@ -18,6 +18,7 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 import kawa.standard.Scheme;
@@ -106,7 +107,7 @@ public class runtime extends ModuleBody implements Runnable {
       try {
          return Invoke.invokeMethod(target, property.toString(), args);
       } catch (NoSuchMethodException e) {
-         throw new YailRuntimeError(component + " has no property " + property + " that takes " + List.of(args),
+         throw new YailRuntimeError(component + " has no property " + property + " that takes " + Arrays.asList(args),
                "Runtime Error");
       }
    }
@@ -133,7 +134,8 @@ public class runtime extends ModuleBody implements Runnable {
          case "text":
             return value == null ? NOT_COERCIBLE : value.toString();
          case "number":
-            return value instanceof Number ? value : number(value) != null ? number(value) : NOT_COERCIBLE;
+            BigDecimal number = value instanceof Number ? null : number(value);
+            return value instanceof Number ? value : number == null ? NOT_COERCIBLE : number;
          case "boolean":
             return value instanceof Boolean ? value : NOT_COERCIBLE;
          case "list":

@@ -5,14 +5,14 @@ import gnu.mapping.Procedure;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 public class Invoke {
    /** (make type arg ...): a new instance of the named class from its public constructor that fits the args. */
    public static final Procedure make = new Procedure() {
       @Override
       public Object applyN(Object[] args) throws Throwable {
-         Object type = args[0];
-         Class<?> typeClass = type instanceof Class<?> given ? given : Class.forName(type.toString());
+         Class<?> typeClass = Class.forName(args[0].toString());
          Object[] constructorArgs = new Object[args.length - 1];
          System.arraycopy(args, 1, constructorArgs, 0, constructorArgs.length);
          for (Constructor<?> constructor : typeClass.getConstructors()) {
@@ -26,7 +26,7 @@ public class Invoke {
             }
          }
          throw new NoSuchMethodException("no constructor of " + typeClass.getName() + " takes "
-               + java.util.Arrays.toString(constructorArgs));
+               + Arrays.toString(constructorArgs));
       }
    };
 
@@ -43,7 +43,7 @@ public class Invoke {
          }
       }
       throw new NoSuchMethodException(target.getClass().getSimpleName() + " has no method " + name + " taking "
-            + java.util.Arrays.toString(args));
+            + Arrays.toString(args));
    }
 
    /** The args converted to the parameter types (a number to any numeric type), or null where one does not fit. */

@@ -27,6 +27,7 @@ import gnu.mapping.Procedure;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 
 import kawa.lib.misc;
 import kawa.standard.Scheme;
@@ -55,6 +56,15 @@ public class Screen1Test {
    /** Binds a handler under its full event name, where Screen1's dispatchEvent looks it up. */
    private static void bindHandler(Screen1 screen, String name, Procedure handler) {
       screen.form$Mnenvironment.put(misc.string$To$Symbol(name), handler);
+   }
+
+   private static Procedure procedure(Supplier<Object> body) {
+      return new Procedure() {
+         @Override
+         public Object applyN(Object[] args) {
+            return body.get();
+         }
+      };
    }
 
    private static void assertBoard(Screen1 screen, String text, String picture, String piedra, String tijera,
@@ -212,12 +222,9 @@ public class Screen1Test {
    @Test
    public void aFailingHandlerShowsTheRuntimeErrorAlert() {
       Screen1 screen = launch();
-      setGlobal(screen, "p$pickeo", new Procedure() {
-         @Override
-         public Object applyN(Object[] args) {
-            throw new IllegalStateException("no moves left");
-         }
-      });
+      setGlobal(screen, "p$pickeo", procedure(() -> {
+         throw new IllegalStateException("no moves left");
+      }));
       tap(screen.Tijera);
       tap(screen.Juegar);
       AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
@@ -250,12 +257,9 @@ public class Screen1Test {
    @Test
    public void aPermissionExceptionInAHandlerGoesToPermissionDenied() {
       Screen1 screen = launch();
-      bindHandler(screen, "Piedra$Click", new Procedure() {
-         @Override
-         public Object applyN(Object[] args) {
-            throw new PermissionException("android.permission.CAMERA");
-         }
-      });
+      bindHandler(screen, "Piedra$Click", procedure(() -> {
+         throw new PermissionException("android.permission.CAMERA");
+      }));
       tap(screen.Piedra);
       assertEquals("Permission android.permission.CAMERA denied for Click", ShadowToast.getTextOfLatestToast());
       assertNull(ShadowAlertDialog.getLatestAlertDialog());
@@ -270,12 +274,7 @@ public class Screen1Test {
       // Were the name still registered, binding it now would deliver Tijera's next click to it.
       int[] delivered = {0};
       screen.form$Mnenvironment.put(misc.string$To$Symbol("Fantasma"), screen.Tijera);
-      bindHandler(screen, "Fantasma$Click", new Procedure() {
-         @Override
-         public Object applyN(Object[] args) {
-            return ++delivered[0];
-         }
-      });
+      bindHandler(screen, "Fantasma$Click", procedure(() -> ++delivered[0]));
       tap(screen.Tijera);
       assertEquals(0, delivered[0]);
       assertEquals("", screen.TxtResultado.Text());

@@ -1735,7 +1735,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object Salir$TouchUp() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit178, Lit98, "salir.png", Lit11);
+      runtime.setAndCoerceProperty$Ex(Lit178, Lit98, "Salir.png", Lit11);
       // The close call takes no arguments, so both the argument and type lists are empty.
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
    }

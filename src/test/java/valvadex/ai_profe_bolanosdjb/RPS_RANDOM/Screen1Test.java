@@ -214,7 +214,7 @@ public class Screen1Test {
       assertEquals("salir_press.png", screen.Salir.Image());
       assertFalse(screen.isFinishing());
       touch(screen.Salir, MotionEvent.ACTION_UP);
-      assertEquals("salir.png", screen.Salir.Image());
+      assertEquals("Salir.png", screen.Salir.Image());
       assertTrue(screen.isFinishing());
    }
 

@@ -11,16 +11,6 @@ public abstract class Form extends AppInventorCompatActivity
       implements Component, ComponentContainer, HandlesEventDispatching {
    private static Form activeForm;
    private LinearLayout layout;
-   // Design properties that this screen does not show; they are kept as set.
-   private boolean actionBar;
-   private String appName;
-   private String closeScreenAnimation;
-   private String icon;
-   private int primaryColor;
-   private int primaryColorDark;
-   private boolean showListsAsJson;
-   private String sizing;
-   private String theme;
 
    /** Makes the screen's vertical layout, becomes the active form, then defines the screen. */
    @Override
@@ -60,8 +50,8 @@ public abstract class Form extends AppInventorCompatActivity
    public void callInitialize(Object component) {
    }
 
+   // The empty setters below take design properties that this screen does not show.
    public void ActionBar(boolean enabled) {
-      actionBar = enabled;
    }
 
    /** 1 left, 2 right, 3 centre. */
@@ -70,7 +60,6 @@ public abstract class Form extends AppInventorCompatActivity
    }
 
    public void AppName(String name) {
-      appName = name;
    }
 
    public void BackgroundColor(int argb) {
@@ -78,19 +67,15 @@ public abstract class Form extends AppInventorCompatActivity
    }
 
    public void CloseScreenAnimation(String animation) {
-      closeScreenAnimation = animation;
    }
 
    public void Icon(String name) {
-      icon = name;
    }
 
    public void PrimaryColor(int argb) {
-      primaryColor = argb;
    }
 
    public void PrimaryColorDark(int argb) {
-      primaryColorDark = argb;
    }
 
    public void ScreenOrientation(String orientation) {
@@ -100,15 +85,12 @@ public abstract class Form extends AppInventorCompatActivity
    }
 
    public void ShowListsAsJson(boolean json) {
-      showListsAsJson = json;
    }
 
    public void Sizing(String mode) {
-      sizing = mode;
    }
 
    public void Theme(String name) {
-      theme = name;
    }
 
    public void Title(String title) {

@@ -2003,14 +2003,12 @@ public class Screen1 extends Form implements Runnable {
          // container is Screen1 look that name up to get their parent.
          Screen1 = this;
          addToFormEnvironment(Lit0, this);
-         LList events = events$Mnto$Mnregister;
          Pair eventPair;
          // Events are walked in list order, which is newest first, since addToEvents prepends. A
          // list that is not a proper chain of pairs ends with WrongType.
-         for (Object cursor = events; cursor != LList.Empty; cursor = eventPair.getCdr()) {
+         for (Object cursor = events$Mnto$Mnregister; cursor != LList.Empty; cursor = eventPair.getCdr()) {
             try {
                eventPair = (Pair) cursor;
-               cursor = eventPair;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, cursor);
             }
@@ -2040,19 +2038,16 @@ public class Screen1 extends Form implements Runnable {
                   cursor = thunkPair.getCdr()) {
                try {
                   thunkPair = (Pair) cursor;
-                  cursor = thunkPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, cursor);
                }
                // Forcing evaluates each promise's body once.
                misc.force(thunkPair.getCar());
             }
-            LList component$Mndescriptors = components;
             Pair componentPair;
-            for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = componentPair.getCdr()) {
+            for (Object cursor = components; cursor != LList.Empty; cursor = componentPair.getCdr()) {
                try {
                   componentPair = (Pair) cursor;
-                  cursor = componentPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, cursor);
                }
@@ -2064,7 +2059,6 @@ public class Screen1 extends Form implements Runnable {
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol) containerName;
-                  containerName = containerSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
@@ -2081,7 +2075,6 @@ public class Screen1 extends Form implements Runnable {
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol) component$Mnname;
-                  component$Mnname = componentSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                }
@@ -2094,7 +2087,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object cursor = var$Mnval$Mnpairs; cursor != LList.Empty; cursor = varPair.getCdr()) {
                try {
                   varPair = (Pair) cursor;
-                  cursor = varPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, cursor);
                }
@@ -2104,7 +2096,6 @@ public class Screen1 extends Form implements Runnable {
                Symbol varSymbol;
                try {
                   varSymbol = (Symbol) var;
-                  var = varSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
@@ -2112,12 +2103,10 @@ public class Screen1 extends Form implements Runnable {
                // not the thunk itself.
                addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
             }
-            component$Mndescriptors = components;
             Pair initPair;
-            for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initPair.getCdr()) {
+            for (Object cursor = components; cursor != LList.Empty; cursor = initPair.getCdr()) {
                try {
                   initPair = (Pair) cursor;
-                  cursor = initPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, cursor);
                }
@@ -2131,10 +2120,9 @@ public class Screen1 extends Form implements Runnable {
                }
             }
             Pair initializePair;
-            for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initializePair.getCdr()) {
+            for (Object cursor = components; cursor != LList.Empty; cursor = initializePair.getCdr()) {
                try {
                   initializePair = (Pair) cursor;
-                  cursor = initializePair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, cursor);
                }
@@ -2159,20 +2147,16 @@ public class Screen1 extends Form implements Runnable {
     * argument that is not a symbol raises WrongType.
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
-      LList list = LList.Empty;
-      Object arg0 = symbols;
-      while (arg0 != LList.Empty) {
+      Object rest = LList.makeList(argsArray, 0);
+      LList names = LList.Empty;
+      while (rest != LList.Empty) {
          Pair pair;
          try {
-            pair = (Pair) arg0;
-            arg0 = pair;
+            pair = (Pair) rest;
          } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, arg0);
+            throw new WrongType(e, "arg0", -2, rest);
          }
-         arg0 = pair.getCdr();
+         rest = pair.getCdr();
          Object car = pair.getCar();
          Symbol symbol;
          try {
@@ -2182,9 +2166,9 @@ public class Screen1 extends Form implements Runnable {
          }
          // Built in reverse and flipped once after the loop, which keeps the argument order in the
          // joined name.
-         list = Pair.make(misc.symbol$To$String(symbol), list);
+         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(method, LList.reverseInPlace(list));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;

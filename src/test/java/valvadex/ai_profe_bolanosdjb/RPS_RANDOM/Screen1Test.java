@@ -75,7 +75,7 @@ public class Screen1Test {
             List.of(screen.Piedra.Image(), screen.Tijera.Image(), screen.Papel.Image()));
    }
 
-   // Job 1: the screen opens with every component made, laid out and styled.
+   // The screen opens with every component made, laid out and styled.
    @Test
    public void launchShowsTheBoard() {
       Screen1 screen = launch();
@@ -106,7 +106,7 @@ public class Screen1Test {
       return List.of(views);
    }
 
-   // Job 2: a tapped move is marked, the others unmarked, and the choice is shown.
+   // A tapped move is marked, the others unmarked, and the choice is shown.
    @Test
    public void choosingAMoveMarksItAlone() {
       Screen1 screen = launch();
@@ -131,7 +131,7 @@ public class Screen1Test {
       assertEquals("", global(screen, "g$seleccion_jugador"));
    }
 
-   // Job 3: a round draws the phone's move, shows it and says who won.
+   // A round draws the phone's move, shows it and says who won.
    @Test
    public void playingARoundShowsThePhonesMoveAndTheResult() {
       Screen1 screen = launch();
@@ -191,7 +191,7 @@ public class Screen1Test {
       assertEquals(pictures.keySet(), seen.keySet());
    }
 
-   // Job 4: how to play.
+   // How to play.
    @Test
    public void howToPlayShowsTheInstructionsAndClearsTheBoard() {
       Screen1 screen = launch();
@@ -206,7 +206,7 @@ public class Screen1Test {
       assertEquals("", global(screen, "g$player_pick"));
    }
 
-   // Job 5: exit.
+   // Exit.
    @Test
    public void salirClosesTheApp() {
       Screen1 screen = launch();
@@ -218,7 +218,7 @@ public class Screen1Test {
       assertTrue(screen.isFinishing());
    }
 
-   // Job 6: runtime errors.
+   // Runtime errors.
    @Test
    public void aFailingHandlerShowsTheRuntimeErrorAlert() {
       Screen1 screen = launch();

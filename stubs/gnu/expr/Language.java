@@ -1,10 +1,8 @@
-// Stand-in for the Kawa runtime: a programming language; one is the current default.
+// Stand-in for the Kawa runtime: a programming language.
 package gnu.expr;
 
 public class Language {
-   private static Language current;
-
+   /** Only Scheme is used here, so there is no default to keep. */
    public static void setDefaults(Language language) {
-      current = language;
    }
 }

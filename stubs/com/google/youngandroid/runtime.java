@@ -134,7 +134,7 @@ public class runtime extends ModuleBody implements Runnable {
          case "text":
             return value == null ? NOT_COERCIBLE : value.toString();
          case "number":
-            BigDecimal number = value instanceof Number ? null : number(value);
+            BigDecimal number = number(value);
             return value instanceof Number ? value : number == null ? NOT_COERCIBLE : number;
          case "boolean":
             return value instanceof Boolean ? value : NOT_COERCIBLE;

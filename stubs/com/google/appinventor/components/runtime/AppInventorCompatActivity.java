@@ -4,10 +4,10 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-   private static boolean classicMode;
-
-   /** The screen's compiled code says whether it was designed in the classic (pre-theme) look. */
+   /**
+    * The screen's compiled code says whether it was designed in the classic (pre-theme) look; no look here
+    * depends on it.
+    */
    public static void setClassicModeFromYail(boolean classic) {
-      classicMode = classic;
    }
 }

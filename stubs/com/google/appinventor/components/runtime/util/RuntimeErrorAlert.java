@@ -6,8 +6,7 @@ import android.app.AlertDialog;
 
 public class RuntimeErrorAlert {
    /** Shows the error with one button, which closes the app. */
-   public static void alert(Object context, String message, String title, String buttonText) {
-      Activity activity = (Activity) context;
+   public static void alert(Activity activity, String message, String title, String buttonText) {
       new AlertDialog.Builder(activity)
             .setTitle(title)
             .setMessage(message)
